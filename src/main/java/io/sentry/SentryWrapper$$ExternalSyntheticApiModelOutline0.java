@@ -11,12 +11,12 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * java.nio.file exists only from Android API 26.
      */
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     // Intentionally empty.
@@ -27,8 +27,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * setSystemGestureExclusionRects exists only from Android API 29, so callers must check the
      * platform level before calling; the list replaces any rects set before.
      */
-    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     // Intentionally empty.
