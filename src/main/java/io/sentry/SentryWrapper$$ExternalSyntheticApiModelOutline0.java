@@ -1,5 +1,6 @@
 package io.sentry;
 
+import android.graphics.Rect;
 import io.bidmachine.media3.ui.DefaultTimeBar;
 
 import java.nio.file.FileSystemException;
@@ -27,7 +28,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * setSystemGestureExclusionRects exists only from Android API 29, so callers must check the
      * platform level before calling; the list replaces any rects set before.
      */
-    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void setGestureExclusionRects(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
